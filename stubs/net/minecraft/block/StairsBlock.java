@@ -1,0 +1,11 @@
+// Host stand-in: stairs, made from the state of the block they are cut from.
+// Their shape properties are left out: nothing here reads them.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	protected final BlockState modelState;
+	public StairsBlock(BlockState modelState, Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in: a property of directions.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(String name, Direction... allowedValues) {
+		super(name, allowedValues);
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in: turns about the vertical axis.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	public Direction func_185831_a(Direction direction) {
+		if (direction == Direction.UP || direction == Direction.DOWN)
+			return direction;
+		for (int i = 0; i < ordinal(); i++)
+			direction = direction.func_176746_e();
+		return direction;
+	}
+}

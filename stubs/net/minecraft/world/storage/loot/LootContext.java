@@ -1,0 +1,7 @@
+// Host stand-in: loot contexts. No loot tables are loaded here, as the mod ships none.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

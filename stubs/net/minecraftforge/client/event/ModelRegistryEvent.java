@@ -1,0 +1,7 @@
+// Host stand-in: posted on the client when models are registered.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,12 @@
+// Host stand-in: an event for one type; listeners name it as a type argument.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<?> type;
+	public GenericEvent(Class<?> type) {
+		this.type = type;
+	}
+	public Class<?> getGenericType() {
+		return type;
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in: what the host knows of a mod file.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+	public ModFile getFile() {
+		return file;
+	}
+}
