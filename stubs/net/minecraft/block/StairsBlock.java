@@ -3,9 +3,7 @@
 package net.minecraft.block;
 
 public class StairsBlock extends Block {
-	protected final BlockState modelState;
 	public StairsBlock(BlockState modelState, Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 	}
 }
