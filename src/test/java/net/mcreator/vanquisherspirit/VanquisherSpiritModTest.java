@@ -41,7 +41,7 @@ import net.minecraftforge.fml.HostLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the mod, as loaded by the host's launcher. */
+/** What the mod does, as loaded by the host's launcher. */
 class VanquisherSpiritModTest {
 	@BeforeAll
 	static void load() throws Exception {
